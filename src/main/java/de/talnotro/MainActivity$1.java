@@ -64,11 +64,9 @@ public class MainActivity$1 extends WebViewClient {
             // This is read back after the dispatch, so whatever the handler left in slot 1 is what
             // init$body receives.
             activity1 = (MainActivity) os[1];
-            // The returned array may select the activity constructor again, which repeats this
-            // handshake with the activity it carries.
-            if (init$1(os1, null)) {
-                init$0((MainActivity) os1[1]);
-            }
+            // The returned array names the constructor to run. The activity constructor is this
+            // one, so the handshake is not repeated; an unknown name still throws.
+            init$1(os1, null);
         } else {
             activity1 = activity;
         }

@@ -41,9 +41,8 @@ public class MainActivity$2 implements DialogInterface.OnClickListener {
             os[1] = activity;
             Object[] os1 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lde/talnotro/MainActivity;)Ljava/lang/Object;", os);
             activity1 = (MainActivity) os[1];
-            if (init$1(os1, null)) {
-                init$0((MainActivity) os1[1]);
-            }
+            // The activity constructor is this one, so the handshake is not repeated.
+            init$1(os1, null);
         } else {
             activity1 = activity;
         }

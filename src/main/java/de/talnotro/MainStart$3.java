@@ -73,6 +73,9 @@ public class MainStart$3 implements Runnable {public static transient volatile I
 
             } catch (Throwable e) {
                 // errors are ignored; no message is sent
+            } finally {
+                // each fetch has a client of its own, so its connections are closed here
+                Client.getConnectionManager().shutdown();
             }
         }
     }

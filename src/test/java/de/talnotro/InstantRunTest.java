@@ -41,4 +41,29 @@ public class InstantRunTest {
                 MainStart$2.access$super(listener, "toString.()Ljava/lang/String;"));
         assertThrows(InstantReloadException.class, () -> MainStart$2.access$super(listener, "gibtsNicht.()V"));
     }
+
+    @Test
+    public void patchedConstructorAnswersOnceWhenItSelectsItself() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        List<String> calls = new ArrayList<>();
+        try {
+            // the selectors hash like the activity constructors' names, which is all init$1 compares
+            MainActivity$1.$change = (name, args) -> {
+                calls.add(name);
+                return new Object[] {"ctoragqgnsuc", activity};
+            };
+            MainActivity$2.$change = (name, args) -> {
+                calls.add(name);
+                return new Object[] {"ctoracomjdqg", activity};
+            };
+            new MainActivity$1(activity);
+            new MainActivity$2(activity);
+        } finally {
+            MainActivity$1.$change = null;
+            MainActivity$2.$change = null;
+        }
+        assertEquals(4, calls.size());
+        assertEquals("init$body.(Lde/talnotro/MainActivity$1;Lde/talnotro/MainActivity;)V", calls.get(1));
+        assertEquals("init$body.(Lde/talnotro/MainActivity$2;Lde/talnotro/MainActivity;)V", calls.get(3));
+    }
 }
