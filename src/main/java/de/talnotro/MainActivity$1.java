@@ -153,12 +153,9 @@ public class MainActivity$1 extends WebViewClient {
                     o.super$onPageCommitVisible((WebView) os[0], (String) os[1]);
                     o1 = null;
                     break;
-                case -968324284: {
-                    boolean shouldOverrideUrlLoading = o.super$shouldOverrideUrlLoading((WebView) os[0],
-                            (String) os[1]);
-                    o1 = new Boolean(shouldOverrideUrlLoading);
+                case -968324284:
+                    o1 = new Boolean(o.super$shouldOverrideUrlLoading((WebView) os[0], (String) os[1]));
                     break;
-                }
                 case -931416417:
                     o.super$onReceivedHttpAuthRequest((WebView) os[0], (HttpAuthHandler) os[1], (String) os[2],
                             (String) os[3]);
@@ -200,12 +197,9 @@ public class MainActivity$1 extends WebViewClient {
                     o.super$onReceivedClientCertRequest((WebView) os[0], (ClientCertRequest) os[1]);
                     o1 = null;
                     break;
-                case 367882204: {
-                    boolean shouldOverrideKeyEvent = o.super$shouldOverrideKeyEvent((WebView) os[0],
-                            (KeyEvent) os[1]);
-                    o1 = new Boolean(shouldOverrideKeyEvent);
+                case 367882204:
+                    o1 = new Boolean(o.super$shouldOverrideKeyEvent((WebView) os[0], (KeyEvent) os[1]));
                     break;
-                }
                 case 756225189:
                     o.super$onReceivedError((WebView) os[0], ((Number) os[1]).intValue(), (String) os[2],
                             (String) os[3]);
@@ -221,11 +215,9 @@ public class MainActivity$1 extends WebViewClient {
                     o.super$onReceivedLoginRequest((WebView) os[0], (String) os[1], (String) os[2], (String) os[3]);
                     o1 = null;
                     break;
-                case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    o1 = new Integer(hashCode);
+                case 1403628309:
+                    o1 = new Integer(o.super$hashCode());
                     break;
-                }
                 case 1448541011:
                     o.super$onTooManyRedirects((WebView) os[0], (Message) os[1], (Message) os[2]);
                     o1 = null;
@@ -234,11 +226,9 @@ public class MainActivity$1 extends WebViewClient {
                     o.super$onUnhandledKeyEvent((WebView) os[0], (KeyEvent) os[1]);
                     o1 = null;
                     break;
-                case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                case 1814730534:
+                    o1 = new Boolean(o.super$equals(os[0]));
                     break;
-                }
                 case 1835642644:
                     o.super$onPageFinished((WebView) os[0], (String) os[1]);
                     o1 = null;

@@ -87,8 +87,7 @@ public class MainActivity$2 implements DialogInterface.OnClickListener {
             this.this$0.builder1 = null;
         }
         if (this.this$0.builder2 != null) {
-            // Length 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.this$0.getApplicationContext(), "Ende", 1).show();
+            Toast.makeText(this.this$0.getApplicationContext(), "Ende", Toast.LENGTH_LONG).show();
             this.this$0.builder2 = null;
             this.this$0.finish();
             // finish() only schedules the activity's teardown. System.exit(0) then ends the whole
@@ -135,16 +134,12 @@ public class MainActivity$2 implements DialogInterface.OnClickListener {
                     o.super$wait();
                     o1 = null;
                     break;
-                case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    o1 = new Integer(hashCode);
+                case 1403628309:
+                    o1 = new Integer(o.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                case 1814730534:
+                    o1 = new Boolean(o.super$equals(os[0]));
                     break;
-                }
                 case 2025021518:
                     o1 = o.super$clone();
                     break;

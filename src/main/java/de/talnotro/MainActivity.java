@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
         }
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.setWebViewClient(new MainActivity$1(this));
         webView.loadUrl(getString(R.string.server_url));
         builder1 = new AlertDialog.Builder(this);

@@ -2,7 +2,6 @@ package de.talnotro;
 
 import android.graphics.Color;
 import android.view.View;
-import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -47,8 +46,8 @@ public class MainStart$1 implements Runnable {public static transient volatile I
                 MainStart.access$000(mainStart).setVisibility(View.VISIBLE);
                 // The TextView is looked up and passed to access$102 before the two access$100
                 // calls set its text and colour.
-                MainStart.access$102( mainStart, (TextView) mainStart.findViewById(R.id.txtStartinfo));
-                MainStart.access$100( mainStart).setText("Server nicht erreichbar!");
+                MainStart.access$102(mainStart, mainStart.findViewById(R.id.txtStartinfo));
+                MainStart.access$100(mainStart).setText("Server nicht erreichbar!");
                 MainStart.access$100(mainStart).setTextColor(Color.parseColor("#ff4645"));
             }
         }
