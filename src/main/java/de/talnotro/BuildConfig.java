@@ -21,58 +21,58 @@ public final class BuildConfig {
     init$0();
   }
 
-  BuildConfig(Object[] os, InstantReloadException e) {
-    init$1(os, e);
+  BuildConfig(Object[] args, InstantReloadException e) {
+    init$1(args, e);
   }
 
-  public static Object access$super(BuildConfig config, String s, Object... os) {
+  public static Object access$super(BuildConfig instance, String name, Object... args) {
     try {
-      Object o;
-      switch (s.hashCode()) {
+      Object result;
+      switch (name.hashCode()) {
         case -2128160755:
-          o = config.super$toString();
+          result = instance.super$toString();
           break;
         case -1600833221:
-          config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-          o = null;
+          instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+          result = null;
           break;
         case -1554832987:
-          config.super$finalize();
-          o = null;
+          instance.super$finalize();
+          result = null;
           break;
         case -1166127280:
-          config.super$notify();
-          o = null;
+          instance.super$notify();
+          result = null;
           break;
         case -1021472056:
-          config.super$wait(((Number) os[0]).longValue());
-          o = null;
+          instance.super$wait(((Number) args[0]).longValue());
+          result = null;
           break;
         case -712101345:
-          config.super$notifyAll();
-          o = null;
+          instance.super$notifyAll();
+          result = null;
           break;
         case 201261558:
-          o = config.super$getClass();
+          result = instance.super$getClass();
           break;
         case 244142972:
-          config.super$wait();
-          o = null;
+          instance.super$wait();
+          result = null;
           break;
         case 1403628309:
-          o = new Integer(config.super$hashCode());
+          result = new Integer(instance.super$hashCode());
           break;
         case 1814730534:
-          o = new Boolean(config.super$equals(os[0]));
+          result = new Boolean(instance.super$equals(args[0]));
           break;
         case 2025021518:
-          o = config.super$clone();
+          result = instance.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "de/talnotro/BuildConfig"));
+              name, Integer.valueOf(name.hashCode()), "de/talnotro/BuildConfig"));
       }
-      return o;
+      return result;
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -81,9 +81,9 @@ public final class BuildConfig {
   private void init$0() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] os = new Object[1];
-      os[0] = os;
-      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      Object[] args = new Object[1];
+      args[0] = args;
+      init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
       change._access$dispatch("init$body.(Lde/talnotro/BuildConfig;)V", this);
@@ -91,10 +91,10 @@ public final class BuildConfig {
   }
 
   // Selects the constructor named by the first argument.
-  private void init$1(Object[] os, InstantReloadException e) {
+  private void init$1(Object[] args, InstantReloadException e) {
     try {
-      String s = (String) os[0];
-      switch (s.hashCode()) {
+      String selector = (String) args[0];
+      switch (selector.hashCode()) {
         case -1968665286:
           break;
         case -1732796634:
@@ -102,7 +102,7 @@ public final class BuildConfig {
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              s, Integer.valueOf(s.hashCode()), "de/talnotro/BuildConfig"));
+              selector, Integer.valueOf(selector.hashCode()), "de/talnotro/BuildConfig"));
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -117,8 +117,8 @@ public final class BuildConfig {
     return super.toString();
   }
 
-  private void super$wait(long p0, int p1) throws InterruptedException {
-    super.wait(p0, p1);
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
   }
 
   private void super$finalize() throws Throwable {
@@ -129,8 +129,8 @@ public final class BuildConfig {
     super.notify();
   }
 
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
 
   private void super$notifyAll() {
@@ -149,8 +149,8 @@ public final class BuildConfig {
     return super.hashCode();
   }
 
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
 
   private Object super$clone() throws CloneNotSupportedException {

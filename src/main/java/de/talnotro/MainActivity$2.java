@@ -20,11 +20,11 @@ public class MainActivity$2 implements DialogInterface.OnClickListener {
         init$0(activity);
     }
 
-    MainActivity$2(Object[] os, InstantReloadException e) {
-        boolean outer = init$1(os, e);
-        // this$0 stays null unless init$1 accepts the selector in os[0]. In that case os[1] is the
-        // activity.
-        this$0 = outer ? (MainActivity) os[1] : null;
+    MainActivity$2(Object[] args, InstantReloadException e) {
+        boolean outer = init$1(args, e);
+        // this$0 stays null unless init$1 accepts the selector in args[0]. In that case args[1] is
+        // the activity.
+        this$0 = outer ? (MainActivity) args[1] : null;
         if (outer) {
             init$0(this$0);
         }
@@ -32,39 +32,39 @@ public class MainActivity$2 implements DialogInterface.OnClickListener {
 
     private void init$0(MainActivity activity) {
         IncrementalChange incrementalChange = $change;
-        MainActivity activity1;
+        MainActivity target;
         if (incrementalChange != null) {
-            Object[] os = new Object[2];
+            Object[] args = new Object[2];
             // The array holds itself in slot 0 and the activity in slot 1 for the dispatched
             // init$args call.
-            os[0] = os;
-            os[1] = activity;
-            Object[] os1 = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lde/talnotro/MainActivity;)Ljava/lang/Object;", os);
-            activity1 = (MainActivity) os[1];
+            args[0] = args;
+            args[1] = activity;
+            Object[] constructorArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lde/talnotro/MainActivity;)Ljava/lang/Object;", args);
+            target = (MainActivity) args[1];
             // The activity constructor is this one, so the handshake is not repeated.
-            init$1(os1, null);
+            init$1(constructorArgs, null);
         } else {
-            activity1 = activity;
+            target = activity;
         }
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lde/talnotro/MainActivity$2;Lde/talnotro/MainActivity;)V", this, activity1);
+            incrementalChange._access$dispatch("init$body.(Lde/talnotro/MainActivity$2;Lde/talnotro/MainActivity;)V", this, target);
         }
     }
 
     // Returns true when the first argument names the constructor taking the activity.
-    private static boolean init$1(Object[] os, InstantReloadException e) {
+    private static boolean init$1(Object[] args, InstantReloadException e) {
         try {
-            String s = (String) os[0];
+            String selector = (String) args[0];
             // Only hash codes are compared. An unmatched string throws InstantReloadException
             // naming this class.
-            switch (s.hashCode()) {
+            switch (selector.hashCode()) {
                 case -1968665286:
                     return false;
                 case -123995036:
                     return true;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "de/talnotro/MainActivity$2"));
+                            selector, Integer.valueOf(selector.hashCode()), "de/talnotro/MainActivity$2"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -100,54 +100,54 @@ public class MainActivity$2 implements DialogInterface.OnClickListener {
      * Same superclass dispatch as the web client, but only for the Object methods this listener
      * inherits.
      */
-    public static Object access$super(MainActivity$2 o, String s, Object... os) {
+    public static Object access$super(MainActivity$2 instance, String name, Object... args) {
         try {
-            Object o1;
-            switch (s.hashCode()) {
+            Object result;
+            switch (name.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 case 1403628309:
-                    o1 = new Integer(o.super$hashCode());
+                    result = new Integer(instance.super$hashCode());
                     break;
                 case 1814730534:
-                    o1 = new Boolean(o.super$equals(os[0]));
+                    result = new Boolean(instance.super$equals(args[0]));
                     break;
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "de/talnotro/MainActivity$2"));
+                            name, Integer.valueOf(name.hashCode()), "de/talnotro/MainActivity$2"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -165,8 +165,8 @@ public class MainActivity$2 implements DialogInterface.OnClickListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -177,8 +177,8 @@ public class MainActivity$2 implements DialogInterface.OnClickListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -197,8 +197,8 @@ public class MainActivity$2 implements DialogInterface.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {
