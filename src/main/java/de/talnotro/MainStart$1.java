@@ -10,7 +10,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Runnable that shows an error on the start screen unless a server response has already been
  * handled. When $change is non-null, each method hands its whole body to that patch instead.
  */
-public class MainStart$1 implements Runnable {public static transient volatile IncrementalChange $change;
+public class MainStart$1 implements Runnable {
+    public static transient volatile IncrementalChange $change;
     public final MainStart mainStart;
 
     /**
@@ -42,7 +43,7 @@ public class MainStart$1 implements Runnable {public static transient volatile I
         } else {
             // MainStart$3$1 sets Timeflag to true before starting MainActivity, so this branch is
             // skipped once a response has been handled.
-            if (mainStart.Timeflag == false) {
+            if (!mainStart.Timeflag) {
                 MainStart.access$000(mainStart).setVisibility(View.VISIBLE);
                 // The TextView is looked up and passed to access$102 before the two access$100
                 // calls set its text and colour.

@@ -9,7 +9,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Click listener that closes the activity. When $change is non-null, the patch handles the click
  * instead.
  */
-public class MainStart$2 implements View.OnClickListener {public static transient volatile IncrementalChange $change;
+public class MainStart$2 implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
     public final MainStart mainStart;
 
     /**

@@ -16,7 +16,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * creating MainStart$3, so handleMessage runs there and not on the download thread. That thread
  * must have a Looper, or construction throws.
  */
-public class MainStart$3$1 extends Handler {public static transient volatile IncrementalChange $change;
+public class MainStart$3$1 extends Handler {
+    public static transient volatile IncrementalChange $change;
     public final MainStart$3 owner;
 
     /**
@@ -50,7 +51,7 @@ public class MainStart$3$1 extends Handler {public static transient volatile Inc
             // null here and takes the failure branch. threadMsg itself only sends non-empty
             // strings.
             String aResponse = msg.getData().getString("message");
-            if ((null != aResponse)) {
+            if (aResponse != null) {
                 // Timeflag is set before MainActivity starts, so a later run of MainStart$1 leaves
                 // the start screen alone. On success the start activity is not finished here.
                 owner.mainStart.Timeflag = true;

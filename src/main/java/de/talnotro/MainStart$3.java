@@ -16,7 +16,8 @@ import org.apache.http.impl.client.DefaultHttpClient;
 /**
  * Runnable that fetches urlString with a GET request and passes a non-empty body to MainStart$3$1.
  */
-public class MainStart$3 implements Runnable {public static transient volatile IncrementalChange $change;
+public class MainStart$3 implements Runnable {
+    public static transient volatile IncrementalChange $change;
     private HttpClient Client;
     public final MainStart mainStart;
 
@@ -65,11 +66,11 @@ public class MainStart$3 implements Runnable {public static transient volatile I
                 // BasicResponseHandler throws for a status of 300 or above, so only a successful
                 // response body reaches threadMsg. A malformed urlString also throws above and is
                 // caught below.
-                String SetServerString = Client.execute(httpget, responseHandler);
+                String serverResponse = Client.execute(httpget, responseHandler);
 
                 // Pass the response to the handler
 
-                threadMsg(SetServerString);
+                threadMsg(serverResponse);
 
             } catch (Throwable e) {
                 // errors are ignored; no message is sent

@@ -14,7 +14,8 @@ import com.android.tools.fd.runtime.IncrementalChange;
  * MainStart$1 shows an error after five seconds, together with the close button (MainStart$2).
  * When $change is non-null, onCreate hands its whole body to that patch instead.
  */
-public class MainStart extends Activity {public static transient volatile IncrementalChange $change;
+public class MainStart extends Activity {
+    public static transient volatile IncrementalChange $change;
     public boolean Timeflag;
     private View btnBeenden;
     private TextView txtStartinfo;
